@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2 with Forge.
+package net.minecraft.client;
+
+import net.minecraft.client.renderer.RenderItem;
+
+public class Minecraft {
+	public static Minecraft func_71410_x() {
+		return new Minecraft();
+	}
+
+	public RenderItem func_175599_af() {
+		return new RenderItem();
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.12.2 with Forge.
+package net.minecraft.util.registry;
+
+import java.util.*;
+
+public class RegistryNamespaced<K, V> implements Iterable<V> {
+	public final Map<K, V> map = new LinkedHashMap<>();
+
+	public V func_82594_a(K key) {
+		return map.get(key);
+	}
+
+	@Override
+	public Iterator<V> iterator() {
+		return map.values().iterator();
+	}
+}
