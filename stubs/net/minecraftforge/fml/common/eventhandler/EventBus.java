@@ -21,8 +21,8 @@ public class EventBus {
 
 	public static void dispatch(Object target, Class<? extends Annotation> tag, Object event) throws ReflectiveOperationException {
 		for (Method method : target.getClass().getMethods()) {
-			Type type = method.getGenericParameterTypes().length == 1 ? method.getGenericParameterTypes()[0] : null;
-			if (method.isAnnotationPresent(tag) && method.getParameterTypes()[0].isInstance(event) && (!(type instanceof ParameterizedType)
+			Type type = method.isAnnotationPresent(tag) ? method.getGenericParameterTypes()[0] : null;
+			if (type != null && method.getParameterTypes()[0].isInstance(event) && (!(type instanceof ParameterizedType)
 					|| ((ParameterizedType) type).getActualTypeArguments()[0] == ((RegistryEvent.Register<?>) event).type))
 				method.invoke(target, event);
 		}
