@@ -21,7 +21,7 @@ public class TabBizarrearmor extends ElementsBizarreThingsMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemTrianglerb.body, (int) (1));
+				return new ItemStack(ItemTrianglerb.body, 1);
 			}
 		};
 	}

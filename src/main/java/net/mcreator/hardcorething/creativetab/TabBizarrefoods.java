@@ -21,7 +21,7 @@ public class TabBizarrefoods extends ElementsBizarreThingsMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemSoy.block, (int) (1));
+				return new ItemStack(ItemSoy.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

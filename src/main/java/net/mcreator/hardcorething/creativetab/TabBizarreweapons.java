@@ -21,7 +21,7 @@ public class TabBizarreweapons extends ElementsBizarreThingsMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemBlowgun.block, (int) (1));
+				return new ItemStack(ItemBlowgun.block, 1);
 			}
 		};
 	}

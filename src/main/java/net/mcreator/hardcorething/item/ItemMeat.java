@@ -24,7 +24,7 @@ public class ItemMeat extends ElementsBizarreThingsMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (new ItemFoodCustom()));
+		elements.items.add(() -> new ItemFoodCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -35,11 +35,11 @@ public class ItemMeat extends ElementsBizarreThingsMod.ModElement {
 
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
-			super((int) (4), (float) 1.8, (boolean) false);
+			super(4, 1.8F, false);
 			func_77655_b("meat");
 			setRegistryName("meat");
 			func_77637_a(TabBizarrefoods.tab);
-			func_77625_d((int) 64);
+			func_77625_d(64);
 		}
 
 		@Override

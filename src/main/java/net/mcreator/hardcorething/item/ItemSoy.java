@@ -24,7 +24,7 @@ public class ItemSoy extends ElementsBizarreThingsMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (new ItemFoodCustom()));
+		elements.items.add(() -> new ItemFoodCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -35,11 +35,11 @@ public class ItemSoy extends ElementsBizarreThingsMod.ModElement {
 
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
-			super((int) (3), (float) 2.5, (boolean) false);
+			super(3, 2.5F, false);
 			func_77655_b("soy");
 			setRegistryName("soy");
 			func_77637_a(TabBizarrefoods.tab);
-			func_77625_d((int) 64);
+			func_77625_d(64);
 		}
 
 		@Override
