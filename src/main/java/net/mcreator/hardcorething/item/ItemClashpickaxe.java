@@ -27,9 +27,9 @@ public class ItemClashpickaxe extends ElementsBizarreThingsMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("CLASHPICKAXE", 1, 300, 5.5F, 0F, 2)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("CLASHPICKAXE", 1, 300, 5.5F, 0F, 2)) {
 			{
-				field_185065_c = (float) (-3);
+				field_185065_c = -3;
 			}
 
 			@Override

@@ -27,9 +27,9 @@ public class ItemDrill extends ElementsBizarreThingsMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("DRILL", 15, 200, 9f, (float) 0, 2)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("DRILL", 15, 200, 9f, 0, 2)) {
 			{
-				field_185065_c = (float) (-3);
+				field_185065_c = -3;
 			}
 
 			@Override

@@ -33,7 +33,7 @@ public class ItemTrianglerb extends ElementsBizarreThingsMod.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("TRIANGLERB", "bizarre_things:robe_", 1024,
-				new int[] {0, 0, 0, 0}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.snowball.throw")),
+				new int[] {0, 0, 0, 0}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.snowball.throw")),
 				0F);
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("trianglerbbody").setRegistryName("trianglerbbody").func_77637_a(TabBizarrearmor.tab));
