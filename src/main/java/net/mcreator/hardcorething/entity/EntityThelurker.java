@@ -67,14 +67,14 @@ public class EntityThelurker extends ElementsBizarreThingsMod.ModElement {
 		ArrayList<Biome> ls = new ArrayList<>();
 		while (itr.hasNext())
 			ls.add(itr.next());
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new Modelcustom_model(), (float) (0.5f)) {
+			return new RenderLiving(renderManager, new Modelcustom_model(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("bizarre_things:textures/espreitador_text.png");
 				}
@@ -112,15 +112,15 @@ public class EntityThelurker extends ElementsBizarreThingsMod.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
